@@ -123,17 +123,8 @@ public interface ErrorConstants {
 	public static final int SERVICE_PROVIDER_NETWORK_IO_ERROR =  107;
 	public static final int SERVICE_PROVIDER_INVALID_RESPONSE =  108;
 	public static final int CARD_ACTIONS_SUSPENDED =  109;
-	/**
-	 * 119 is also UNABLE_TO_PERFORM_CARD_ACTION further down.
-	 */
 	public static final int MAX_TRANSACTIONS_EXCEEDED =  119;
-	/**
-	 * 120 is also INVALID_EMAIL_ADDRESS further down.
-	 */
 	public static final int INVALID_SOURCE_CARD_STATUS =  120;
-	/**
-	 * 121 is also INVALID_CVV2 further down.
-	 */
 	public static final int INVALID_TARGET_CARD_STATUS =  121;
 		
 	
@@ -150,13 +141,14 @@ public interface ErrorConstants {
 	public static final int CANNOT_VOID_ENTIRE_MULTIPACK = 117;
 	public static final int CARD_NOT_RECHARGEABLE = 118;
 	/**
-	 * This reuses 119 from MAX_TRANSACTIONS_EXCEEDED.
+	 * 119 to 121 belong to MAX_TRANSACTIONS_EXCEEDED and the card status codes above, so these
+	 * three follow the highest code in use.
 	 */
-	public static final int UNABLE_TO_PERFORM_CARD_ACTION = 119;
+	public static final int UNABLE_TO_PERFORM_CARD_ACTION = 145;
 	
-	public static final int INVALID_EMAIL_ADDRESS = 120;
+	public static final int INVALID_EMAIL_ADDRESS = 146;
 	
-	public static final int INVALID_CVV2 = 121;
+	public static final int INVALID_CVV2 = 147;
 	public static final int INVALID_EXPIRATION_DATE = 122;
 	
 	// LIMIT Errors

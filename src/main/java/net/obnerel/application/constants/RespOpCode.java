@@ -137,6 +137,6 @@ public interface RespOpCode {
         public final static int CARDSTATUSUPDATE_FAIL  = 4354;
         public final static int CARDSTATUSUPDATEREVERSAL  = 4355;
         public final static int CARDSTATUSUPDATEREVERSAL_SUCCESS = 4356;
-        public final static int CARDSTATUSUPDATEREVERSAL_FAIL = 4257;
+        public final static int CARDSTATUSUPDATEREVERSAL_FAIL = 4357;
 
 }

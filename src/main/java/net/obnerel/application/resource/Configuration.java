@@ -36,6 +36,8 @@ public class Configuration {
   /** Resource names whose comma separated values are not split into string arrays */
   private static String[] PROPSNAMES = {"application".toLowerCase(), 
 	                                      "errormessages".toLowerCase(), 
+	                                      "legacymessages".toLowerCase(), 
+	                                      "localstrings".toLowerCase(), 
 	                                      "sqlstatement".toLowerCase()};
 	
 	/** Returns the configuration bean for resource 

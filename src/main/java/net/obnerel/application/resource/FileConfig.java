@@ -28,8 +28,7 @@ public class FileConfig {
 	 * named by the incomm.configuration system property
 	 */
 	static {
-		// A failure is only logged. resmgr then stays null, and every later method here throws
-		// NullPointerException.
+		// A failure is logged and fails the class's initialization, so it shows at the first use.
 		try {
 			String filename = System.getProperty(incomm_config);
 			logger.info("Loading configuration from: " + filename);
@@ -37,6 +36,7 @@ public class FileConfig {
 	    	   	     new ResourceFactoryImpl());
 		} catch (Exception e) {
 			logger.fatal("Error loading configuration: " + e.toString(), e);
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 	

@@ -21,6 +21,7 @@ public class ResourceFactoryImpl implements ResourceManager.ResourceFactory {
 	"jndinames", 
 	"legacyaction",
 	"legacymessages", 
+	"localstrings", 
 	"spilname", 
 	"sqlstatement"
   };

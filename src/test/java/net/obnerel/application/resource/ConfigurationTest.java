@@ -83,6 +83,13 @@ public class ConfigurationTest {
 	}
 
 	@Test
+	public void messageTextsKeepTheirCommas() {
+		assertEquals("Card declined, call issuer", Configuration.getLegacyErrorMessage("E02"));
+		assertEquals("Total: {0,number,integer}", Configuration.getLocalString("four"));
+		assertEquals("Total: 7", Message.getMessage("four", new Integer(7)));
+	}
+
+	@Test
 	public void appConfigGroupHidesTheFileGroup() {
 		System.setProperty("application.timeout", "99");
 		System.setProperty("application.pin.length", "6");
