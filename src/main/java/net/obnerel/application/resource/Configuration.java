@@ -34,11 +34,11 @@ public class Configuration {
 	/** Logging engine */
 	private static Logger logger = Logger.getLogger(Configuration.class);
   /** Resource names whose comma separated values are not split into string arrays */
-  private static String[] PROPSNAMES = {"application".toLowerCase(), 
-	                                      "errormessages".toLowerCase(), 
-	                                      "legacymessages".toLowerCase(), 
-	                                      "localstrings".toLowerCase(), 
-	                                      "sqlstatement".toLowerCase()};
+  private static String[] PROPSNAMES = {"application", 
+	                                      "errormessages", 
+	                                      "legacymessages", 
+	                                      "localstrings", 
+	                                      "sqlstatement"};
 	
 	/** Returns the configuration bean for resource 
 	 * Make sure to distinguish this from Config.getConfiguration as in here 
