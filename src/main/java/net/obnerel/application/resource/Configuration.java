@@ -95,7 +95,7 @@ public class Configuration {
 		Object val = null;
 		// The "config" resource, in any letter case, is never read from AppConfig, only from the
 		// file.
-		if (!"config".equalsIgnoreCase(resourceName)) {
+		if (!CONFIG.equalsIgnoreCase(resourceName)) {
 			val = AppConfig.getSetting(resourceName, propertyName);
 		}
 		// The file is consulted only when AppConfig has no group for resourceName. If the group
@@ -142,7 +142,7 @@ public class Configuration {
 		//try to retrieve from AppConfig
 		ExtendedProperties props = null;
 		// The "config" resource skips AppConfig, as in getProperty.
-		if (!"config".equalsIgnoreCase(resourceName)) {
+		if (!CONFIG.equalsIgnoreCase(resourceName)) {
 			props = AppConfig.subset(resourceName, prefix);
 		}
 		if (props == null && 
