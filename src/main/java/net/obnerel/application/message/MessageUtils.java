@@ -279,8 +279,7 @@ public class MessageUtils
      */
     public static String formatLogError(final TxnReq req, ExtendedProperties props, String stackID, String msg) {        
         StringBuffer logStr = new StringBuffer();
-    	Object[] msg1 = null;
-        msg1 = new Object[]{"Error caught in method", stackID, msg};
+    	Object[] msg1 = new Object[]{"Error caught in method", stackID, msg};
     	logStr.append(StringUtils.join(msg1, ":"));
         try {
     	    logStr.append(marshal("\n", req));
